@@ -438,8 +438,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The match is an exact HashMap key, so case and the "_0" suffix must agree. The null check
     // guards the unboxing of a missing entry.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
